@@ -19,9 +19,11 @@ import java.util.stream.Stream;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.ForgeHooks;
@@ -132,5 +134,15 @@ public class StandInLoader {
 			if (!ids.isEmpty())
 				System.out.println("registered " + ids.size() + " " + registry.getRegistryName().m_135815_() + ": " + String.join(", ", ids));
 		}
+		long renderers = EntityRenderersEvent.RegisterRenderers.PROVIDERS.keySet().stream().filter(type -> modIds.contains(ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_())).count();
+		System.out.println("bound " + renderers + " entity renderers, " + EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.size() + " layer definitions");
+		for (MenuType<?> type : ForgeRegistries.MENU_TYPES.getValues())
+			if (modIds.contains(ForgeRegistries.MENU_TYPES.getKey(type).m_135827_()))
+				System.out.println("bound screen for " + ForgeRegistries.MENU_TYPES.getKey(type) + ": " + MenuScreens.getScreenFactory(type, null, 0, null).isPresent());
+		VillagerTrades.f_35627_.forEach((profession, trades) -> {
+			if (modIds.contains(ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession).m_135827_()))
+				for (int level = 1; level <= 5; level++)
+					System.out.println("trades of " + ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession) + " at level " + level + ": " + trades.get(level).length);
+		});
 	}
 }
