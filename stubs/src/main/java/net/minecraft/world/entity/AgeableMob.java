@@ -1,0 +1,23 @@
+// Stand-in for the host's AgeableMob: age and the abstract offspring.
+package net.minecraft.world.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends PathfinderMob {
+	private int age;
+
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+		super(type, level);
+	}
+
+	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent);
+
+	public int m_146764_() {
+		return age;
+	}
+
+	public boolean m_6162_() {
+		return age < 0;
+	}
+}
