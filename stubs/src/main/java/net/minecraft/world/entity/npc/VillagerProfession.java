@@ -1,0 +1,26 @@
+// Stand-in for the host's VillagerProfession: two vanilla professions register themselves.
+package net.minecraft.world.entity.npc;
+
+import java.util.function.Predicate;
+
+import com.google.common.collect.ImmutableSet;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public record VillagerProfession(String f_35600_, Predicate<Holder<PoiType>> f_219628_, Predicate<Holder<PoiType>> f_219629_, ImmutableSet<Item> f_35602_, ImmutableSet<Block> f_35603_,
+		SoundEvent f_35604_) {
+	public static final VillagerProfession f_35585_ = register("none");
+	public static final VillagerProfession f_35588_ = register("cartographer");
+
+	private static VillagerProfession register(String name) {
+		VillagerProfession profession = new VillagerProfession(name, poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null);
+		ForgeRegistries.VILLAGER_PROFESSIONS.register(new ResourceLocation(name), profession);
+		return profession;
+	}
+}
