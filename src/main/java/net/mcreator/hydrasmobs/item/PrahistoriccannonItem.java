@@ -1,0 +1,23 @@
+package net.mcreator.hydrasmobs.item;
+
+import net.mcreator.hydrasmobs.entity.PrahistoriccannonEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PrahistoriccannonItem extends Item {
+	public PrahistoriccannonItem() {
+		super(new Item.Properties());
+	}
+
+	// Fires the projectile of the same name along the user's look, server side only.
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_())
+			PrahistoriccannonEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}
