@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import net.mcreator.hydrasmobs.HydrasMobsMod;
+import net.mcreator.hydrasmobs.network.MainPageGuiButtonMessage;
 import net.mcreator.hydrasmobs.world.inventory.MainPageGuiMenu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -83,7 +85,10 @@ public class MainPageGuiScreen extends AbstractContainerScreen<MainPageGuiMenu> 
 	public void m_7856_() {
 		super.m_7856_();
 		this.button_next = Button.m_253074_(Component.m_237115_("gui.hydras_mobs.main_page_gui.button_next"), e -> {
-
+			if (true) {
+				HydrasMobsMod.PACKET_HANDLER.sendToServer(new MainPageGuiButtonMessage(0, x, y, z));
+				MainPageGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
 		}).m_252987_(this.f_97735_ + 126, this.f_97736_ + 135, 46, 20).m_253136_();
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);

@@ -115,7 +115,10 @@ public class PageoneGuiScreen extends AbstractContainerScreen<PageoneGuiMenu> {
 		this.m_142416_(imagebutton_ender_cube);
 		this.imagebutton_netherjellyfish = new ImageButton(this.f_97735_ + 83, this.f_97736_ + 17, 32, 32, 0, 0, 32,
 				new ResourceLocation("hydras_mobs:textures/screens/atlas/imagebutton_netherjellyfish.png"), 32, 64, e -> {
-
+					if (true) {
+						HydrasMobsMod.PACKET_HANDLER.sendToServer(new PageoneGuiButtonMessage(4, x, y, z));
+						PageoneGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
+					}
 				});
 		guistate.put("button:imagebutton_netherjellyfish", imagebutton_netherjellyfish);
 		this.m_142416_(imagebutton_netherjellyfish);

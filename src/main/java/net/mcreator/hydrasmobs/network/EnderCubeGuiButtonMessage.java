@@ -1,0 +1,56 @@
+package net.mcreator.hydrasmobs.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.hydrasmobs.HydrasMobsMod;
+import net.mcreator.hydrasmobs.init.HydrasMobsModMenus;
+import net.mcreator.hydrasmobs.world.inventory.HandbookPages;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class EnderCubeGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public EnderCubeGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public EnderCubeGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(EnderCubeGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(EnderCubeGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			HandbookPages.open(entity, HydrasMobsModMenus.PAGEONE_GUI.get(), new BlockPos(x, y, z));
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		HydrasMobsMod.addNetworkMessage(EnderCubeGuiButtonMessage.class, EnderCubeGuiButtonMessage::buffer, EnderCubeGuiButtonMessage::new, EnderCubeGuiButtonMessage::handler);
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.hydrasmobs.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.hydrasmobs.HydrasMobsMod;
+import net.mcreator.hydrasmobs.init.HydrasMobsModMenus;
+import net.mcreator.hydrasmobs.world.inventory.HandbookPages;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PageoneGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public PageoneGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public PageoneGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(PageoneGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(PageoneGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			HandbookPages.open(entity, HydrasMobsModMenus.MAIN_PAGE_GUI.get(), new BlockPos(x, y, z));
+		if (buttonID == 2)
+			HandbookPages.open(entity, HydrasMobsModMenus.SERPENT_GUI.get(), new BlockPos(x, y, z));
+		if (buttonID == 3)
+			HandbookPages.open(entity, HydrasMobsModMenus.ENDER_CUBE_GUI.get(), new BlockPos(x, y, z));
+		if (buttonID == 4)
+			HandbookPages.open(entity, HydrasMobsModMenus.NETHER_JELLYFISH_GUI.get(), new BlockPos(x, y, z));
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		HydrasMobsMod.addNetworkMessage(PageoneGuiButtonMessage.class, PageoneGuiButtonMessage::buffer, PageoneGuiButtonMessage::new, PageoneGuiButtonMessage::handler);
+	}
+}
