@@ -1,0 +1,55 @@
+package net.mcreator.hydrasmobs.entity;
+
+import net.mcreator.hydrasmobs.init.HydrasMobsModEntities;
+import net.mcreator.hydrasmobs.init.HydrasMobsModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class MegaDragonPlantShootEntity extends AbstractArrow implements ItemSupplier {
+	public MegaDragonPlantShootEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(HydrasMobsModEntities.MEGA_DRAGON_PLANT_SHOOT.get(), world);
+	}
+
+	public MegaDragonPlantShootEntity(EntityType<? extends MegaDragonPlantShootEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MegaDragonPlantShootEntity(EntityType<? extends MegaDragonPlantShootEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(HydrasMobsModItems.MEGA_DRAGON_PLANT_SHOOT.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(HydrasMobsModItems.MEGA_DRAGON_PLANT_SHOOT.get());
+	}
+
+	public static MegaDragonPlantShootEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		MegaDragonPlantShootEntity entityarrow = new MegaDragonPlantShootEntity(HydrasMobsModEntities.MEGA_DRAGON_PLANT_SHOOT.get(), entity, world);
+		Vec3 look = entity.m_20252_(1.0F);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

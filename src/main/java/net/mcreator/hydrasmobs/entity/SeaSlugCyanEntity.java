@@ -1,0 +1,43 @@
+package net.mcreator.hydrasmobs.entity;
+
+import net.mcreator.hydrasmobs.init.HydrasMobsModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class SeaSlugCyanEntity extends WaterAnimal {
+	public SeaSlugCyanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HydrasMobsModEntities.SEA_SLUG_CYAN.get(), world);
+	}
+
+	public SeaSlugCyanEntity(EntityType<SeaSlugCyanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1, 40));
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22276_, 4).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 0).m_22268_(Attributes.f_22277_, 8);
+	}
+}
