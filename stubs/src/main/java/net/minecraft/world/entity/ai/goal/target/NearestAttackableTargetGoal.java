@@ -1,0 +1,19 @@
+// Stand-in for the host's NearestAttackableTargetGoal: registered only, never starts.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
+		this(mob, targetType, mustSee, false);
+	}
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
+		super(mob, mustSee, mustReach);
+	}
+
+	public boolean m_8036_() {
+		return false;
+	}
+}
