@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -30,6 +31,8 @@ public class ModLoadTest {
 		assertEquals(List.of(new ResourceLocation("hydras_mobs:primalblock")), ours(ForgeRegistries.FEATURES));
 		assertEquals(List.of(new ResourceLocation("hydras_mobs:mob_finder")), ours(ForgeRegistries.VILLAGER_PROFESSIONS));
 		assertEquals(List.of(new ResourceLocation("hydras_mobs:hydrasmobz"), new ResourceLocation("hydras_mobs:nether_way_home")), ours(ForgeRegistries.PAINTING_VARIANTS));
+		PaintingVariant wide = ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("hydras_mobs:nether_way_home"));
+		assertEquals(List.of(32, 16), List.of(wide.m_218908_(), wide.m_218909_()));
 		assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("hydras_mobs:anomalies_handbook")));
 		assertTrue(ForgeRegistries.ENTITY_TYPES.containsKey(new ResourceLocation("hydras_mobs:projectile_dispenser_golem")));
 	}
