@@ -20,6 +20,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -181,6 +182,13 @@ public class TamedGolderfishTest {
 			assertEquals(1, drops.size());
 			assertSame(Items.f_42528_, drops.get(0).m_32055_().m_41720_());
 			assertEquals(1, drops.get(0).m_32055_().m_41613_());
+		}
+
+		@Test
+		void itDefendsItsOwnerFromTheTargetSelector() {
+			TamedGolderfishEntity fish = fish();
+			assertTrue(fish.f_21346_.m_148105_().stream().anyMatch(goal -> goal.m_26015_() instanceof OwnerHurtByTargetGoal));
+			assertFalse(fish.f_21345_.m_148105_().stream().anyMatch(goal -> goal.m_26015_() instanceof OwnerHurtByTargetGoal));
 		}
 
 		@Test

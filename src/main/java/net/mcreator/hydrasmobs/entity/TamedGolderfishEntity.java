@@ -144,7 +144,7 @@ public class TamedGolderfishEntity extends TamableAnimal {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(3, new OwnerHurtByTargetGoal(this));
+		this.f_21346_.m_25352_(3, new OwnerHurtByTargetGoal(this));
 		this.f_21346_.m_25352_(4, new OwnerHurtTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
