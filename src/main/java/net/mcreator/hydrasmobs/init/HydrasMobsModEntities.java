@@ -216,9 +216,7 @@ public class HydrasMobsModEntities {
 	 * fires, not during static init. The registry name is reused as the argument to that call.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The cast is unchecked and compiles with a warning. It holds because the builder is typed
-		// with the same T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
